@@ -45,6 +45,7 @@ public class PluginTest {
   @Test
   public void everySessionHasTitleIconAndActs() {
     assertEquals(keys.length, titles.length);
+    assertEquals(keys.length, content.length);
     assertEquals(keys.length, r.obtainTypedArray(R.array.session_icons).length());
     for (String s : content) for (String a : s.split(",")) act(a);
   }
